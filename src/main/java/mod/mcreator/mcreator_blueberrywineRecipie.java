@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_blueberrywineRecipie extends nethersurvival.ModElement {
+	@Override public void load(FMLInitializationEvent event) {
+		// Shapeless recipe: one wineBottle plus one blueBerries, in any slots, make one
+		// blueberryJuice.
+		ItemStack recStack = new ItemStack(mcreator_blueberryJuice.block,(int)(1));
+		Ingredient[] recipe= new Ingredient[]{(Ingredient.func_193369_a((new ItemStack(mcreator_wineBottle.block, (int)(1))))),(Ingredient.func_193369_a((new ItemStack(mcreator_blueBerries.block, (int)(1)))))};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("nethersurvival:blueberrywinerecipie"),new ResourceLocation("custom"), recStack,recipe);
+	}
+}

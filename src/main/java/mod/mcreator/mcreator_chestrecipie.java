@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_chestrecipie extends nethersurvival.ModElement {
+	@Override public void load(FMLInitializationEvent event) {
+		// Shapeless recipe: one input block becomes two of the metadata-0 block.
+		ItemStack recStack = new ItemStack(Blocks.field_150364_r,(int)(2),(int)0);
+		Ingredient[] recipe= new Ingredient[]{(Ingredient.func_193369_a((new ItemStack(Blocks.field_150486_ae, (int)(1)))))};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("nethersurvival:chestrecipie"),new ResourceLocation("custom"), recStack,recipe);
+	}
+}

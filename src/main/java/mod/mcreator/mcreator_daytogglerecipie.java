@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_daytogglerecipie extends nethersurvival.ModElement {
+	@Override public void load(FMLInitializationEvent event) {
+		// Three different ingredients, one each and in any arrangement, craft one timecontroller.
+		ItemStack recStack = new ItemStack(mcreator_timecontroller.block,(int)(1));
+		Ingredient[] recipe= new Ingredient[]{(Ingredient.func_193369_a((new ItemStack(Blocks.field_150430_aB, (int)(1))))),(Ingredient.func_193369_a((new ItemStack(Items.field_151114_aO, (int)(1))))),(Ingredient.func_193369_a((new ItemStack(Items.field_151113_aN, (int)(1)))))};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("nethersurvival:daytogglerecipie"),new ResourceLocation("custom"), recStack,recipe);
+	}
+}

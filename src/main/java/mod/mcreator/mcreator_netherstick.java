@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the one item instance that all netherstick recipes refer to. It is built and registered as
+ * soon as this class initializes.
+ */
+public class mcreator_netherstick extends nethersurvival.ModElement {
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		
+		// Minecraft is a client-only class, so model binding must run only on the client side.
+		if (event.getSide() == Side.CLIENT) {
+			// Binds metadata 0 to the "nethersurvival:netherstick" inventory model.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+					new ModelResourceLocation("nethersurvival:netherstick", "inventory"));
+		}
+		
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e((int) (0));
+			this.field_77777_bU = 64;
+			func_77655_b("netherstick");
+			// The registry name must be set before register(this). A second ItemCustom would
+			// register "netherstick" again.
+			setRegistryName("netherstick");
+			func_77637_a(mcreator_nehterSurvival.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+	}
+}

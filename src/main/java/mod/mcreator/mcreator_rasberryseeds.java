@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_rasberryseeds extends nethersurvival.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The model binding touches the Minecraft client class, which exists only on the client
+		// side, so servers skip it.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("nethersurvival:rasberryseeds", "inventory"));
+	}
+
+	/**
+	 * Built during static init of this class. The constructor registers it, so a second ItemCustom
+	 * would register the same name again.
+	 */
+	public static Item block = new ItemCustom();
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e((int) (0));
+			field_77777_bU = (int) (64);
+			func_77655_b("rasberryseeds");
+			setRegistryName("rasberryseeds");
+			func_77637_a(mcreator_berrytab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+
+}

@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_smoothnetherrackrecipe extends nethersurvival.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		
+		ItemStack smeltStack = new ItemStack(mcreator_smoothnetherack.block, (int) (1));
+		// Smelting one of the vanilla block gives one smoothnetherack and 1.0 experience per item.
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150424_aL, (int) (1)), smeltStack, (float) 1);
+	}
+}
