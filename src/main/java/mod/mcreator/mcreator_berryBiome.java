@@ -131,8 +131,8 @@ public class mcreator_berryBiome extends nethersurvival.ModElement {
                 return false;
 
             Rotation rotation = Rotation.NONE;
-            // nextInt(3) yields 0, 1 or 2.
-            int rot = random.nextInt(3);
+            // nextInt(4) yields 0 to 3, one for each rotation.
+            int rot = random.nextInt(4);
             if (rot == 0) {
                 rotation = Rotation.NONE;
             } else if (rot == 1) {
@@ -144,9 +144,9 @@ public class mcreator_berryBiome extends nethersurvival.ModElement {
             }
 
             Mirror mirror = Mirror.NONE;
-            // nextInt(2) yields 0 or 1, so the template is either unmirrored or mirrored left to
-            // right.
-            int mir = random.nextInt(2);
+            // nextInt(3) yields 0, 1 or 2, so the template is unmirrored, mirrored left to right
+            // or mirrored front to back.
+            int mir = random.nextInt(3);
             if (mir == 0) {
                 mirror = Mirror.NONE;
             } else if (mir == 1) {

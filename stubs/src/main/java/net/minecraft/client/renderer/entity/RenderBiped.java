@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
+	public RenderBiped(RenderManager m, ModelBiped model, float shadowSize) { super(m, model, shadowSize); }
+}

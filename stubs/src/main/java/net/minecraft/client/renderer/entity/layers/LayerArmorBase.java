@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
+	protected T field_177189_c, field_177186_d;
+
+	public LayerArmorBase(RenderLivingBase<?> r) {
+		func_177177_a();
+	}
+
+	protected abstract void func_177177_a();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+	public final EntityCreature entity;
+	public final double speed;
+
+	public EntityAIPanic(EntityCreature a, double b) {
+		entity = a;
+		speed = b;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword(Item.ToolMaterial m) { field_77777_bU = 1; }
+}

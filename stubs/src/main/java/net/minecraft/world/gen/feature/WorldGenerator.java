@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class WorldGenerator {
+	public WorldGenerator(boolean notify) {
+	}
+
+	public abstract boolean func_180709_b(World w, Random r, BlockPos p);
+}
