@@ -10,15 +10,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
-	private String name;
 	private CreativeTabs tab;
 
 	public Item func_77656_e(int d) { return this; }
 
-	public Item func_77655_b(String n) {
-		name = n;
-		return this;
-	}
+	public Item func_77655_b(String n) { return this; }
 
 	public Item func_77637_a(CreativeTabs t) {
 		tab = t;
@@ -30,7 +26,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public float func_150893_a(ItemStack s, IBlockState b) { return 1F; }
 	public static Item func_150898_a(Block b) { return BLOCK_TO_ITEM.get(b); }
 	public int func_77639_j() { return field_77777_bU; }
-	public String func_77658_a() { return "item." + name; }
 	public CreativeTabs func_77640_w() { return tab; }
 
 	public enum ToolMaterial { STONE }

@@ -12,7 +12,6 @@ import net.minecraft.world.biome.Biome;
 public class World {
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;
-	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public final List<World.Placement> placements = new ArrayList<>();
 	private final Biome biome;
 
@@ -25,15 +24,7 @@ public class World {
 	protected IBlockState unset(BlockPos p) { return Blocks.field_150350_a.func_176223_P(); }
 	public boolean func_175623_d(BlockPos p) { return func_180495_p(p).func_177230_c() == Blocks.field_150350_a; }
 
-	public IBlockState func_180495_p(BlockPos p) {
-		IBlockState s = blocks.get(p);
-		return s != null ? s : unset(p);
-	}
-
-	public boolean func_175656_a(BlockPos p, IBlockState s) {
-		blocks.put(p, s);
-		return true;
-	}
+	public IBlockState func_180495_p(BlockPos p) { return unset(p); }
 
 	public Biome func_180494_b(BlockPos p) { return biome; }
 
