@@ -10,7 +10,7 @@ public class mcreator_berrytab extends nethersurvival.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_wineBottle.block, (int) (1));
+			return new ItemStack(mcreator_wineBottle.block, 1);
 		}
 	};
 }

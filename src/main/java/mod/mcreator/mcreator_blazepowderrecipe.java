@@ -12,9 +12,9 @@ public class mcreator_blazepowderrecipe extends nethersurvival.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         // Shapeless recipe: one of the input block yields a stack of four of the output item.
-        ItemStack recStack = new ItemStack(Items.field_151065_br, (int) (4));
+        ItemStack recStack = new ItemStack(Items.field_151065_br, 4);
         Ingredient[] recipe = new Ingredient[] {
-                (Ingredient.func_193369_a((new ItemStack(Blocks.field_189877_df, (int) (1))))) };
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_189877_df, 1)) };
         GameRegistry.addShapelessRecipe(new ResourceLocation("nethersurvival:blazepowderrecipe"),
                 new ResourceLocation("custom"), recStack, recipe);
     }

@@ -14,7 +14,7 @@ public class mcreator_blueberryseeds extends nethersurvival.ModElement {
     public void load(FMLInitializationEvent event) {
         // The model mesher is client code, and the side check keeps the server from calling it.
         if (event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
                     new ModelResourceLocation("nethersurvival:blueberryseeds", "inventory"));
         }
     }

@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_blueberryseedsRecipie extends nethersurvival.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
 		// Shapeless recipe: one blueBerries gives two blueberryseeds.
-		ItemStack recStack = new ItemStack(mcreator_blueberryseeds.block,(int)(2));
-		Ingredient[] recipe= new Ingredient[]{(Ingredient.func_193369_a((new ItemStack(mcreator_blueBerries.block, (int)(1)))))};
+		ItemStack recStack = new ItemStack(mcreator_blueberryseeds.block,2);
+		Ingredient[] recipe= new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_blueBerries.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("nethersurvival:blueberryseedsrecipie"),new ResourceLocation("custom"), recStack,recipe);
 	}
 }

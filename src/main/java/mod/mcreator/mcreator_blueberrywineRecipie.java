@@ -10,8 +10,8 @@ public class mcreator_blueberrywineRecipie extends nethersurvival.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
 		// Shapeless recipe: one wineBottle plus one blueBerries, in any slots, make one
 		// blueberryJuice.
-		ItemStack recStack = new ItemStack(mcreator_blueberryJuice.block,(int)(1));
-		Ingredient[] recipe= new Ingredient[]{(Ingredient.func_193369_a((new ItemStack(mcreator_wineBottle.block, (int)(1))))),(Ingredient.func_193369_a((new ItemStack(mcreator_blueBerries.block, (int)(1)))))};
+		ItemStack recStack = new ItemStack(mcreator_blueberryJuice.block,1);
+		Ingredient[] recipe= new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_wineBottle.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_blueBerries.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("nethersurvival:blueberrywinerecipie"),new ResourceLocation("custom"), recStack,recipe);
 	}
 }

@@ -13,10 +13,10 @@ public class mcreator_charcoalblockrecipe extends nethersurvival.ModElement {
     public void load(FMLInitializationEvent event) {
         // Shapeless recipe: the output item of blazepowderrecipe plus the metadata-0 block give
         // one charcoalblock.
-        ItemStack recStack = new ItemStack(mcreator_charcoalblock.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_charcoalblock.block, 1);
         Ingredient[] recipe = new Ingredient[] {
-                (Ingredient.func_193369_a((new ItemStack(Items.field_151065_br, (int) (1))))),
-                (Ingredient.func_193369_a((new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0)))) };
+                Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1)),
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 0)) };
         GameRegistry.addShapelessRecipe(new ResourceLocation("nethersurvival:charcoalblockrecipe"),
                 new ResourceLocation("custom"), recStack, recipe);
     }

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_chestrecipie extends nethersurvival.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
 		// Shapeless recipe: one input block becomes two of the metadata-0 block.
-		ItemStack recStack = new ItemStack(Blocks.field_150364_r,(int)(2),(int)0);
-		Ingredient[] recipe= new Ingredient[]{(Ingredient.func_193369_a((new ItemStack(Blocks.field_150486_ae, (int)(1)))))};
+		ItemStack recStack = new ItemStack(Blocks.field_150364_r,2,0);
+		Ingredient[] recipe= new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("nethersurvival:chestrecipie"),new ResourceLocation("custom"), recStack,recipe);
 	}
 }

@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_daytogglerecipie extends nethersurvival.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
 		// Three different ingredients, one each and in any arrangement, craft one timecontroller.
-		ItemStack recStack = new ItemStack(mcreator_timecontroller.block,(int)(1));
-		Ingredient[] recipe= new Ingredient[]{(Ingredient.func_193369_a((new ItemStack(Blocks.field_150430_aB, (int)(1))))),(Ingredient.func_193369_a((new ItemStack(Items.field_151114_aO, (int)(1))))),(Ingredient.func_193369_a((new ItemStack(Items.field_151113_aN, (int)(1)))))};
+		ItemStack recStack = new ItemStack(mcreator_timecontroller.block,1);
+		Ingredient[] recipe= new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150430_aB, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151113_aN, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("nethersurvival:daytogglerecipie"),new ResourceLocation("custom"), recStack,recipe);
 	}
 }

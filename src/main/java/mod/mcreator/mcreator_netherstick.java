@@ -22,7 +22,7 @@ public class mcreator_netherstick extends nethersurvival.ModElement {
 		// Minecraft is a client-only class, so model binding must run only on the client side.
 		if (event.getSide() == Side.CLIENT) {
 			// Binds metadata 0 to the "nethersurvival:netherstick" inventory model.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("nethersurvival:netherstick", "inventory"));
 		}
 		
@@ -30,7 +30,7 @@ public class mcreator_netherstick extends nethersurvival.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("netherstick");
 			// The registry name must be set before register(this). A second ItemCustom would

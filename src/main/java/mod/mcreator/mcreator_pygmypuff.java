@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelSilverfish;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
@@ -82,7 +81,7 @@ public class mcreator_pygmypuff extends nethersurvival.ModElement {
 				return new ResourceLocation("pygmy puff.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		RenderingRegistry.registerEntityRenderingHandler(Entitypygmypuff.class, customRender);
 	}
 
@@ -97,7 +96,7 @@ public class mcreator_pygmypuff extends nethersurvival.ModElement {
 			// Tempt takes only the first value of a fresh stack, so its meta 2 plays no part here,
 			// unlike in the breeding check below.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1.0D, new ItemStack(Blocks.field_150328_O, (int) (1), (int) 2).func_77973_b(), false));
+					new EntityAITempt(this, 1.0D, new ItemStack(Blocks.field_150328_O, 1, 2).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -112,15 +111,15 @@ public class mcreator_pygmypuff extends nethersurvival.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -154,8 +153,8 @@ public class mcreator_pygmypuff extends nethersurvival.ModElement {
 		 */
 		public boolean func_70877_b(ItemStack par1ItemStack) {
 			if(par1ItemStack==null) {return false;}
-			if ((new ItemStack(Blocks.field_150328_O, (int) (1), (int) 2).func_77973_b() == par1ItemStack.func_77973_b())
-					&& ((new ItemStack(Blocks.field_150328_O, (int) (1), (int) 2).func_77960_j() == par1ItemStack
+			if ((new ItemStack(Blocks.field_150328_O, 1, 2).func_77973_b() == par1ItemStack.func_77973_b())
+					&& ((new ItemStack(Blocks.field_150328_O, 1, 2).func_77960_j() == par1ItemStack
 							.func_77960_j())))
 				return true;
 			return false;

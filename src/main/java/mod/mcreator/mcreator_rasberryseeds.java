@@ -28,8 +28,8 @@ public class mcreator_rasberryseeds extends nethersurvival.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("rasberryseeds");
 			setRegistryName("rasberryseeds");
 			func_77637_a(mcreator_berrytab.tab);

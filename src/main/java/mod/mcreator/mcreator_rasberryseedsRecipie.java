@@ -12,9 +12,9 @@ public class mcreator_rasberryseedsRecipie extends nethersurvival.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One mcreator_rasberry item in any slot yields two seeds. Reading that element's static
 		// field forces its item to be built if it is not yet.
-		ItemStack recStack = new ItemStack(mcreator_rasberryseeds.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_rasberryseeds.block, 2);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rasberry.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rasberry.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("nethersurvival" + ':' + "rasberryseedsrecipie"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -12,10 +12,10 @@ public class mcreator_rasberrywineRecipie extends nethersurvival.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Shapeless: one wine bottle plus one rasberry yields one rasberryJuice and uses up the
 		// bottle, though the recipe name says wine.
-		ItemStack recStack = new ItemStack(mcreator_rasberryJuice.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rasberryJuice.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wineBottle.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rasberry.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wineBottle.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rasberry.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("nethersurvival" + ':' + "rasberrywinerecipie"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -77,10 +76,10 @@ public class mcreator_soldier extends nethersurvival.ModElement {
 			return new ResourceLocation("blocking dead soldier.png");
 		}
 	};
-	customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+	customRender.func_177094_a(new LayerHeldItem(customRender));
 	// The overridden init gives both armor models the zombie model used for the body, so worn
 	// armor follows its pose.
-	customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+	customRender.func_177094_a(new LayerBipedArmor(customRender) {
 		protected void func_177177_a() {
 			this.field_177189_c=new ModelZombie();
 			this.field_177186_d=new ModelZombie();
@@ -113,15 +112,15 @@ public class mcreator_soldier extends nethersurvival.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.trading"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.trading"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -15,14 +15,14 @@ public class mcreator_weathertoggler extends nethersurvival.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("nethersurvival:weathertoggler", "inventory"));
 		}
 	}
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("weathertoggler");
 			setRegistryName("weathertoggler");

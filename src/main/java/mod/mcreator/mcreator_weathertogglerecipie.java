@@ -12,13 +12,13 @@ public class mcreator_weathertogglerecipie extends nethersurvival.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_weathertoggler.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_weathertoggler.block, 1);
 		// Three different single-item ingredients, each needed once in any order. As a shapeless
 		// recipe it fits the 2x2 grid.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151131_as, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150430_aB, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151113_aN, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151131_as, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150430_aB, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151113_aN, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("nethersurvival" + ':' + "weathertogglerecipie"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -28,8 +28,8 @@ public class mcreator_wineBottle extends nethersurvival.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) 16;
+			func_77656_e(0);
+			field_77777_bU = 16;
 			func_77655_b("winebottle");
 			setRegistryName("winebottle");
 			func_77637_a(mcreator_berrytab.tab);

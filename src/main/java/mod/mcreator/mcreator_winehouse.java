@@ -41,44 +41,44 @@ public class mcreator_winehouse extends nethersurvival.ModElement {
 				// Only the path of the biome's registry name is compared, so a biome from any
 				// namespace with one of these paths also matches. Because the checks only ever set
 				// the flag to true, their order does not matter.
-				if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).func_110623_a().equals("mutated_extreme_hills_with_trees")) {
+				if (Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).func_110623_a().equals("mutated_extreme_hills_with_trees")) {
 					foundCorrectBlock = true;
 				}
-				if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).func_110623_a().equals("roofed_forest")) {
+				if (Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).func_110623_a().equals("roofed_forest")) {
 					foundCorrectBlock = true;
 				}
-				if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).func_110623_a().equals("birch_forest_hills")) {
+				if (Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).func_110623_a().equals("birch_forest_hills")) {
 					foundCorrectBlock = true;
 				}
-				if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).func_110623_a().equals("smaller_extreme_hills")) {
+				if (Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).func_110623_a().equals("smaller_extreme_hills")) {
 					foundCorrectBlock = true;
 				}
-				if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).func_110623_a().equals("taiga_hills")) {
+				if (Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).func_110623_a().equals("taiga_hills")) {
 					foundCorrectBlock = true;
 				}
-				if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).func_110623_a().equals("mutated_taiga_cold")) {
+				if (Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).func_110623_a().equals("mutated_taiga_cold")) {
 					foundCorrectBlock = true;
 				}
-				if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).func_110623_a().equals("forest_hills")) {
+				if (Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).func_110623_a().equals("forest_hills")) {
 					foundCorrectBlock = true;
 				}
-				if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).func_110623_a().equals("swampland")) {
+				if (Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).func_110623_a().equals("swampland")) {
 					foundCorrectBlock = true;
 				}
-				if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).func_110623_a().equals("taiga")) {
+				if (Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).func_110623_a().equals("taiga")) {
 					foundCorrectBlock = true;
 				}
-				if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).func_110623_a().equals("forest")) {
+				if (Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).func_110623_a().equals("forest")) {
 					foundCorrectBlock = true;
 				}
-				if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).func_110623_a().equals("extreme_hills")) {
+				if (Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).func_110623_a().equals("extreme_hills")) {
 					foundCorrectBlock = true;
 				}
-				if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).func_110623_a().equals("plains")) {
+				if (Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).func_110623_a().equals("plains")) {
 					foundCorrectBlock = true;
 				}
 				// The mod's own biome is matched by object identity, not by name.
-				if (((Biome) (world.func_180494_b(new BlockPos(x, y, z)))) == mcreator_berryBiome.biome) {
+				if (world.func_180494_b(new BlockPos(x, y, z)) == mcreator_berryBiome.biome) {
 					foundCorrectBlock = true;
 				}
 				if (!((foundCorrectBlock))) {

@@ -12,10 +12,10 @@ public class mcreator_woodnetherpicrecipe extends nethersurvival.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_woodnetherpic.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_woodnetherpic.block, 1);
 			// Keys give the cell index, row times 3 plus column. The whole top row, cells 0 to 2,
 			// takes smoothnetherack, and cells 4 and 7 in the centre column take the other item.
-			Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+			Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 			// The recipe name must be unique among registered recipes; "custom" is the group.
 			GameRegistry.addShapedRecipe(new ResourceLocation("nethersurvival:woodnetherpicrecipe"), new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -12,10 +12,10 @@ public class mcreator_woodnetherswordrecipe extends nethersurvival.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_woodnethersword.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_woodnethersword.block, 1);
 			// Keys give the cell index, row times 3 plus column. The centre column takes
 			// smoothnetherack at 1 and 4 and the other item at 7.
-			Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+			Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_smoothnetherack.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 			// The recipe name must be unique among registered recipes; "custom" is the group.
 			GameRegistry.addShapedRecipe(new ResourceLocation("nethersurvival:woodnetherswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 		}
